@@ -1,0 +1,13 @@
+package app.util;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+
+@SuppressLint("DefaultLocale")
+public class NamedPrefsStore extends PrefsStore {
+  @SuppressLint("WrongConstant")
+  public NamedPrefsStore(final Activity osa, final String name) {
+    // Uses the one-argument parent constructor, so this opens the file named DataSave.
+    super(osa);
+  }
+}

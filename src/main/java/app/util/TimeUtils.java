@@ -1,0 +1,16 @@
+package app.util;
+
+import java.util.Date;
+
+public class TimeUtils {
+  /**
+   * Milliseconds from since to now; negative if since lies in the future.
+   */
+  public static long elapsedSince(final Date since) {
+    Date datum = new Date();
+    long res = datum.getTime() - since.getTime();
+    return res;
+  }
+
+  public TimeUtils() {}
+};

@@ -1,0 +1,339 @@
+package com.syvenia.colorsample;
+
+import app.colors.ColorPalette;
+import com.syvenia.mdlExtension.MdlApplication;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Application definition class. It holds one display label for every pastel palette constant. Only
+ * the reference of the map is final; the map itself stays mutable, and any later put or remove
+ * changes it for every reader of this instance.
+ */
+public class AppMain extends MdlApplication {
+
+    // アプリケーション定義クラス
+    //..................................................................................................................
+    // ＜＜フィールド＞＞
+    //.................................................................................................................
+    // 【カラーパレット】
+    //.................................................................................................................
+    private final Map<Integer, String> pastelColorNames = new LinkedHashMap<Integer, String>() {{
+        // Double-brace initialization: these put calls run in the instance initializer of an
+        // anonymous LinkedHashMap subclass, so the table is rebuilt for every AppMain instance and
+        // holds a hidden reference to that instance. Java runs subclass field initializers only
+        // after the superclass constructor returns, so any code reached from the MdlApplication
+        // constructor sees this field as null.
+        put(ColorPalette.PASTEL_A01, "パステルカラーA01");
+        put(ColorPalette.PASTEL_A02, "パステルカラーA02");
+        put(ColorPalette.PASTEL_A03, "パステルカラーA03");
+        put(ColorPalette.PASTEL_A04, "パステルカラーA04");
+        put(ColorPalette.PASTEL_A05, "パステルカラーA05");
+        put(ColorPalette.PASTEL_A06, "パステルカラーA06");
+        put(ColorPalette.PASTEL_A07, "パステルカラーA07");
+        put(ColorPalette.PASTEL_A08, "パステルカラーA08");
+        put(ColorPalette.PASTEL_A09, "パステルカラーA09");
+        put(ColorPalette.PASTEL_A10, "パステルカラーA10");
+        put(ColorPalette.PASTEL_A11, "パステルカラーA11");
+        put(ColorPalette.PASTEL_A12, "パステルカラーA12");
+        put(ColorPalette.PASTEL_A13, "パステルカラーA13");
+        put(ColorPalette.PASTEL_A14, "パステルカラーA14");
+        put(ColorPalette.PASTEL_A15, "パステルカラーA15");
+        put(ColorPalette.PASTEL_A16, "パステルカラーA16");
+        put(ColorPalette.PASTEL_A17, "パステルカラーA17");
+        put(ColorPalette.PASTEL_A18, "パステルカラーA18");
+        put(ColorPalette.PASTEL_A19, "パステルカラーA19");
+        put(ColorPalette.PASTEL_A20, "パステルカラーA20");
+        put(ColorPalette.PASTEL_A21, "パステルカラーA21");
+        put(ColorPalette.PASTEL_A22, "パステルカラーA22");
+        put(ColorPalette.PASTEL_A23, "パステルカラーA23");
+        put(ColorPalette.PASTEL_A24, "パステルカラーA24");
+        put(ColorPalette.PASTEL_A25, "パステルカラーA25");
+        // Every letter group holds exactly 25 entries numbered 01 to 25, so the B group starts at
+        // position 25. With distinct keys, the zero-based position is (letter index × 25) +
+        // (number − 1). For example, C03 is 2 × 25 + 2 = 52.
+        put(ColorPalette.PASTEL_B01, "パステルカラーB01");
+        put(ColorPalette.PASTEL_B02, "パステルカラーB02");
+        put(ColorPalette.PASTEL_B03, "パステルカラーB03");
+        put(ColorPalette.PASTEL_B04, "パステルカラーB04");
+        put(ColorPalette.PASTEL_B05, "パステルカラーB05");
+        put(ColorPalette.PASTEL_B06, "パステルカラーB06");
+        put(ColorPalette.PASTEL_B07, "パステルカラーB07");
+        put(ColorPalette.PASTEL_B08, "パステルカラーB08");
+        put(ColorPalette.PASTEL_B09, "パステルカラーB09");
+        put(ColorPalette.PASTEL_B10, "パステルカラーB10");
+        put(ColorPalette.PASTEL_B11, "パステルカラーB11");
+        put(ColorPalette.PASTEL_B12, "パステルカラーB12");
+        put(ColorPalette.PASTEL_B13, "パステルカラーB13");
+        put(ColorPalette.PASTEL_B14, "パステルカラーB14");
+        put(ColorPalette.PASTEL_B15, "パステルカラーB15");
+        put(ColorPalette.PASTEL_B16, "パステルカラーB16");
+        put(ColorPalette.PASTEL_B17, "パステルカラーB17");
+        put(ColorPalette.PASTEL_B18, "パステルカラーB18");
+        put(ColorPalette.PASTEL_B19, "パステルカラーB19");
+        put(ColorPalette.PASTEL_B20, "パステルカラーB20");
+        put(ColorPalette.PASTEL_B21, "パステルカラーB21");
+        put(ColorPalette.PASTEL_B22, "パステルカラーB22");
+        put(ColorPalette.PASTEL_B23, "パステルカラーB23");
+        put(ColorPalette.PASTEL_B24, "パステルカラーB24");
+        put(ColorPalette.PASTEL_B25, "パステルカラーB25");
+        // The C group starts at position 50. This is only true while the A and B groups each keep
+        // all 25 entries with no repeated key values.
+        put(ColorPalette.PASTEL_C01, "パステルカラーC01");
+        put(ColorPalette.PASTEL_C02, "パステルカラーC02");
+        put(ColorPalette.PASTEL_C03, "パステルカラーC03");
+        put(ColorPalette.PASTEL_C04, "パステルカラーC04");
+        put(ColorPalette.PASTEL_C05, "パステルカラーC05");
+        put(ColorPalette.PASTEL_C06, "パステルカラーC06");
+        put(ColorPalette.PASTEL_C07, "パステルカラーC07");
+        put(ColorPalette.PASTEL_C08, "パステルカラーC08");
+        put(ColorPalette.PASTEL_C09, "パステルカラーC09");
+        put(ColorPalette.PASTEL_C10, "パステルカラーC10");
+        put(ColorPalette.PASTEL_C11, "パステルカラーC11");
+        put(ColorPalette.PASTEL_C12, "パステルカラーC12");
+        put(ColorPalette.PASTEL_C13, "パステルカラーC13");
+        put(ColorPalette.PASTEL_C14, "パステルカラーC14");
+        put(ColorPalette.PASTEL_C15, "パステルカラーC15");
+        put(ColorPalette.PASTEL_C16, "パステルカラーC16");
+        put(ColorPalette.PASTEL_C17, "パステルカラーC17");
+        put(ColorPalette.PASTEL_C18, "パステルカラーC18");
+        put(ColorPalette.PASTEL_C19, "パステルカラーC19");
+        put(ColorPalette.PASTEL_C20, "パステルカラーC20");
+        put(ColorPalette.PASTEL_C21, "パステルカラーC21");
+        put(ColorPalette.PASTEL_C22, "パステルカラーC22");
+        put(ColorPalette.PASTEL_C23, "パステルカラーC23");
+        put(ColorPalette.PASTEL_C24, "パステルカラーC24");
+        put(ColorPalette.PASTEL_C25, "パステルカラーC25");
+        put(ColorPalette.PASTEL_D01, "パステルカラーD01");
+        put(ColorPalette.PASTEL_D02, "パステルカラーD02");
+        put(ColorPalette.PASTEL_D03, "パステルカラーD03");
+        put(ColorPalette.PASTEL_D04, "パステルカラーD04");
+        put(ColorPalette.PASTEL_D05, "パステルカラーD05");
+        put(ColorPalette.PASTEL_D06, "パステルカラーD06");
+        put(ColorPalette.PASTEL_D07, "パステルカラーD07");
+        put(ColorPalette.PASTEL_D08, "パステルカラーD08");
+        put(ColorPalette.PASTEL_D09, "パステルカラーD09");
+        put(ColorPalette.PASTEL_D10, "パステルカラーD10");
+        put(ColorPalette.PASTEL_D11, "パステルカラーD11");
+        put(ColorPalette.PASTEL_D12, "パステルカラーD12");
+        put(ColorPalette.PASTEL_D13, "パステルカラーD13");
+        put(ColorPalette.PASTEL_D14, "パステルカラーD14");
+        put(ColorPalette.PASTEL_D15, "パステルカラーD15");
+        put(ColorPalette.PASTEL_D16, "パステルカラーD16");
+        put(ColorPalette.PASTEL_D17, "パステルカラーD17");
+        put(ColorPalette.PASTEL_D18, "パステルカラーD18");
+        put(ColorPalette.PASTEL_D19, "パステルカラーD19");
+        put(ColorPalette.PASTEL_D20, "パステルカラーD20");
+        put(ColorPalette.PASTEL_D21, "パステルカラーD21");
+        put(ColorPalette.PASTEL_D22, "パステルカラーD22");
+        put(ColorPalette.PASTEL_D23, "パステルカラーD23");
+        put(ColorPalette.PASTEL_D24, "パステルカラーD24");
+        put(ColorPalette.PASTEL_D25, "パステルカラーD25");
+        put(ColorPalette.PASTEL_E01, "パステルカラーE01");
+        put(ColorPalette.PASTEL_E02, "パステルカラーE02");
+        put(ColorPalette.PASTEL_E03, "パステルカラーE03");
+        put(ColorPalette.PASTEL_E04, "パステルカラーE04");
+        put(ColorPalette.PASTEL_E05, "パステルカラーE05");
+        put(ColorPalette.PASTEL_E06, "パステルカラーE06");
+        put(ColorPalette.PASTEL_E07, "パステルカラーE07");
+        put(ColorPalette.PASTEL_E08, "パステルカラーE08");
+        put(ColorPalette.PASTEL_E09, "パステルカラーE09");
+        put(ColorPalette.PASTEL_E10, "パステルカラーE10");
+        put(ColorPalette.PASTEL_E11, "パステルカラーE11");
+        put(ColorPalette.PASTEL_E12, "パステルカラーE12");
+        put(ColorPalette.PASTEL_E13, "パステルカラーE13");
+        put(ColorPalette.PASTEL_E14, "パステルカラーE14");
+        put(ColorPalette.PASTEL_E15, "パステルカラーE15");
+        put(ColorPalette.PASTEL_E16, "パステルカラーE16");
+        put(ColorPalette.PASTEL_E17, "パステルカラーE17");
+        put(ColorPalette.PASTEL_E18, "パステルカラーE18");
+        put(ColorPalette.PASTEL_E19, "パステルカラーE19");
+        put(ColorPalette.PASTEL_E20, "パステルカラーE20");
+        put(ColorPalette.PASTEL_E21, "パステルカラーE21");
+        put(ColorPalette.PASTEL_E22, "パステルカラーE22");
+        put(ColorPalette.PASTEL_E23, "パステルカラーE23");
+        put(ColorPalette.PASTEL_E24, "パステルカラーE24");
+        put(ColorPalette.PASTEL_E25, "パステルカラーE25");
+        // The F group starts at position 125, halfway through the twelve groups (5 × 25).
+        put(ColorPalette.PASTEL_F01, "パステルカラーF01");
+        put(ColorPalette.PASTEL_F02, "パステルカラーF02");
+        put(ColorPalette.PASTEL_F03, "パステルカラーF03");
+        put(ColorPalette.PASTEL_F04, "パステルカラーF04");
+        put(ColorPalette.PASTEL_F05, "パステルカラーF05");
+        put(ColorPalette.PASTEL_F06, "パステルカラーF06");
+        put(ColorPalette.PASTEL_F07, "パステルカラーF07");
+        put(ColorPalette.PASTEL_F08, "パステルカラーF08");
+        put(ColorPalette.PASTEL_F09, "パステルカラーF09");
+        put(ColorPalette.PASTEL_F10, "パステルカラーF10");
+        put(ColorPalette.PASTEL_F11, "パステルカラーF11");
+        put(ColorPalette.PASTEL_F12, "パステルカラーF12");
+        put(ColorPalette.PASTEL_F13, "パステルカラーF13");
+        put(ColorPalette.PASTEL_F14, "パステルカラーF14");
+        put(ColorPalette.PASTEL_F15, "パステルカラーF15");
+        put(ColorPalette.PASTEL_F16, "パステルカラーF16");
+        put(ColorPalette.PASTEL_F17, "パステルカラーF17");
+        put(ColorPalette.PASTEL_F18, "パステルカラーF18");
+        put(ColorPalette.PASTEL_F19, "パステルカラーF19");
+        put(ColorPalette.PASTEL_F20, "パステルカラーF20");
+        put(ColorPalette.PASTEL_F21, "パステルカラーF21");
+        put(ColorPalette.PASTEL_F22, "パステルカラーF22");
+        put(ColorPalette.PASTEL_F23, "パステルカラーF23");
+        put(ColorPalette.PASTEL_F24, "パステルカラーF24");
+        put(ColorPalette.PASTEL_F25, "パステルカラーF25");
+        put(ColorPalette.PASTEL_G01, "パステルカラーG01");
+        put(ColorPalette.PASTEL_G02, "パステルカラーG02");
+        put(ColorPalette.PASTEL_G03, "パステルカラーG03");
+        put(ColorPalette.PASTEL_G04, "パステルカラーG04");
+        put(ColorPalette.PASTEL_G05, "パステルカラーG05");
+        put(ColorPalette.PASTEL_G06, "パステルカラーG06");
+        put(ColorPalette.PASTEL_G07, "パステルカラーG07");
+        put(ColorPalette.PASTEL_G08, "パステルカラーG08");
+        put(ColorPalette.PASTEL_G09, "パステルカラーG09");
+        put(ColorPalette.PASTEL_G10, "パステルカラーG10");
+        put(ColorPalette.PASTEL_G11, "パステルカラーG11");
+        put(ColorPalette.PASTEL_G12, "パステルカラーG12");
+        put(ColorPalette.PASTEL_G13, "パステルカラーG13");
+        put(ColorPalette.PASTEL_G14, "パステルカラーG14");
+        put(ColorPalette.PASTEL_G15, "パステルカラーG15");
+        put(ColorPalette.PASTEL_G16, "パステルカラーG16");
+        put(ColorPalette.PASTEL_G17, "パステルカラーG17");
+        put(ColorPalette.PASTEL_G18, "パステルカラーG18");
+        put(ColorPalette.PASTEL_G19, "パステルカラーG19");
+        put(ColorPalette.PASTEL_G20, "パステルカラーG20");
+        put(ColorPalette.PASTEL_G21, "パステルカラーG21");
+        put(ColorPalette.PASTEL_G22, "パステルカラーG22");
+        put(ColorPalette.PASTEL_G23, "パステルカラーG23");
+        put(ColorPalette.PASTEL_G24, "パステルカラーG24");
+        put(ColorPalette.PASTEL_G25, "パステルカラーG25");
+        put(ColorPalette.PASTEL_H01, "パステルカラーH01");
+        put(ColorPalette.PASTEL_H02, "パステルカラーH02");
+        put(ColorPalette.PASTEL_H03, "パステルカラーH03");
+        put(ColorPalette.PASTEL_H04, "パステルカラーH04");
+        put(ColorPalette.PASTEL_H05, "パステルカラーH05");
+        put(ColorPalette.PASTEL_H06, "パステルカラーH06");
+        put(ColorPalette.PASTEL_H07, "パステルカラーH07");
+        put(ColorPalette.PASTEL_H08, "パステルカラーH08");
+        put(ColorPalette.PASTEL_H09, "パステルカラーH09");
+        put(ColorPalette.PASTEL_H10, "パステルカラーH10");
+        put(ColorPalette.PASTEL_H11, "パステルカラーH11");
+        put(ColorPalette.PASTEL_H12, "パステルカラーH12");
+        put(ColorPalette.PASTEL_H13, "パステルカラーH13");
+        put(ColorPalette.PASTEL_H14, "パステルカラーH14");
+        put(ColorPalette.PASTEL_H15, "パステルカラーH15");
+        put(ColorPalette.PASTEL_H16, "パステルカラーH16");
+        put(ColorPalette.PASTEL_H17, "パステルカラーH17");
+        put(ColorPalette.PASTEL_H18, "パステルカラーH18");
+        put(ColorPalette.PASTEL_H19, "パステルカラーH19");
+        put(ColorPalette.PASTEL_H20, "パステルカラーH20");
+        put(ColorPalette.PASTEL_H21, "パステルカラーH21");
+        put(ColorPalette.PASTEL_H22, "パステルカラーH22");
+        put(ColorPalette.PASTEL_H23, "パステルカラーH23");
+        put(ColorPalette.PASTEL_H24, "パステルカラーH24");
+        put(ColorPalette.PASTEL_H25, "パステルカラーH25");
+        put(ColorPalette.PASTEL_I01, "パステルカラーI01");
+        put(ColorPalette.PASTEL_I02, "パステルカラーI02");
+        put(ColorPalette.PASTEL_I03, "パステルカラーI03");
+        put(ColorPalette.PASTEL_I04, "パステルカラーI04");
+        put(ColorPalette.PASTEL_I05, "パステルカラーI05");
+        put(ColorPalette.PASTEL_I06, "パステルカラーI06");
+        put(ColorPalette.PASTEL_I07, "パステルカラーI07");
+        put(ColorPalette.PASTEL_I08, "パステルカラーI08");
+        put(ColorPalette.PASTEL_I09, "パステルカラーI09");
+        put(ColorPalette.PASTEL_I10, "パステルカラーI10");
+        put(ColorPalette.PASTEL_I11, "パステルカラーI11");
+        put(ColorPalette.PASTEL_I12, "パステルカラーI12");
+        put(ColorPalette.PASTEL_I13, "パステルカラーI13");
+        put(ColorPalette.PASTEL_I14, "パステルカラーI14");
+        put(ColorPalette.PASTEL_I15, "パステルカラーI15");
+        put(ColorPalette.PASTEL_I16, "パステルカラーI16");
+        put(ColorPalette.PASTEL_I17, "パステルカラーI17");
+        put(ColorPalette.PASTEL_I18, "パステルカラーI18");
+        put(ColorPalette.PASTEL_I19, "パステルカラーI19");
+        put(ColorPalette.PASTEL_I20, "パステルカラーI20");
+        put(ColorPalette.PASTEL_I21, "パステルカラーI21");
+        put(ColorPalette.PASTEL_I22, "パステルカラーI22");
+        put(ColorPalette.PASTEL_I23, "パステルカラーI23");
+        put(ColorPalette.PASTEL_I24, "パステルカラーI24");
+        put(ColorPalette.PASTEL_I25, "パステルカラーI25");
+        put(ColorPalette.PASTEL_J01, "パステルカラーJ01");
+        put(ColorPalette.PASTEL_J02, "パステルカラーJ02");
+        put(ColorPalette.PASTEL_J03, "パステルカラーJ03");
+        put(ColorPalette.PASTEL_J04, "パステルカラーJ04");
+        put(ColorPalette.PASTEL_J05, "パステルカラーJ05");
+        put(ColorPalette.PASTEL_J06, "パステルカラーJ06");
+        put(ColorPalette.PASTEL_J07, "パステルカラーJ07");
+        put(ColorPalette.PASTEL_J08, "パステルカラーJ08");
+        put(ColorPalette.PASTEL_J09, "パステルカラーJ09");
+        put(ColorPalette.PASTEL_J10, "パステルカラーJ10");
+        put(ColorPalette.PASTEL_J11, "パステルカラーJ11");
+        put(ColorPalette.PASTEL_J12, "パステルカラーJ12");
+        put(ColorPalette.PASTEL_J13, "パステルカラーJ13");
+        put(ColorPalette.PASTEL_J14, "パステルカラーJ14");
+        put(ColorPalette.PASTEL_J15, "パステルカラーJ15");
+        put(ColorPalette.PASTEL_J16, "パステルカラーJ16");
+        put(ColorPalette.PASTEL_J17, "パステルカラーJ17");
+        put(ColorPalette.PASTEL_J18, "パステルカラーJ18");
+        put(ColorPalette.PASTEL_J19, "パステルカラーJ19");
+        put(ColorPalette.PASTEL_J20, "パステルカラーJ20");
+        put(ColorPalette.PASTEL_J21, "パステルカラーJ21");
+        put(ColorPalette.PASTEL_J22, "パステルカラーJ22");
+        put(ColorPalette.PASTEL_J23, "パステルカラーJ23");
+        put(ColorPalette.PASTEL_J24, "パステルカラーJ24");
+        put(ColorPalette.PASTEL_J25, "パステルカラーJ25");
+        put(ColorPalette.PASTEL_K01, "パステルカラーK01");
+        put(ColorPalette.PASTEL_K02, "パステルカラーK02");
+        put(ColorPalette.PASTEL_K03, "パステルカラーK03");
+        put(ColorPalette.PASTEL_K04, "パステルカラーK04");
+        put(ColorPalette.PASTEL_K05, "パステルカラーK05");
+        put(ColorPalette.PASTEL_K06, "パステルカラーK06");
+        put(ColorPalette.PASTEL_K07, "パステルカラーK07");
+        put(ColorPalette.PASTEL_K08, "パステルカラーK08");
+        put(ColorPalette.PASTEL_K09, "パステルカラーK09");
+        put(ColorPalette.PASTEL_K10, "パステルカラーK10");
+        put(ColorPalette.PASTEL_K11, "パステルカラーK11");
+        put(ColorPalette.PASTEL_K12, "パステルカラーK12");
+        put(ColorPalette.PASTEL_K13, "パステルカラーK13");
+        put(ColorPalette.PASTEL_K14, "パステルカラーK14");
+        put(ColorPalette.PASTEL_K15, "パステルカラーK15");
+        put(ColorPalette.PASTEL_K16, "パステルカラーK16");
+        put(ColorPalette.PASTEL_K17, "パステルカラーK17");
+        put(ColorPalette.PASTEL_K18, "パステルカラーK18");
+        put(ColorPalette.PASTEL_K19, "パステルカラーK19");
+        put(ColorPalette.PASTEL_K20, "パステルカラーK20");
+        put(ColorPalette.PASTEL_K21, "パステルカラーK21");
+        put(ColorPalette.PASTEL_K22, "パステルカラーK22");
+        put(ColorPalette.PASTEL_K23, "パステルカラーK23");
+        put(ColorPalette.PASTEL_K24, "パステルカラーK24");
+        put(ColorPalette.PASTEL_K25, "パステルカラーK25");
+        // The L group is the last one and covers positions 275 to 299.
+        put(ColorPalette.PASTEL_L01, "パステルカラーL01");
+        put(ColorPalette.PASTEL_L02, "パステルカラーL02");
+        put(ColorPalette.PASTEL_L03, "パステルカラーL03");
+        put(ColorPalette.PASTEL_L04, "パステルカラーL04");
+        put(ColorPalette.PASTEL_L05, "パステルカラーL05");
+        put(ColorPalette.PASTEL_L06, "パステルカラーL06");
+        put(ColorPalette.PASTEL_L07, "パステルカラーL07");
+        put(ColorPalette.PASTEL_L08, "パステルカラーL08");
+        put(ColorPalette.PASTEL_L09, "パステルカラーL09");
+        put(ColorPalette.PASTEL_L10, "パステルカラーL10");
+        put(ColorPalette.PASTEL_L11, "パステルカラーL11");
+        put(ColorPalette.PASTEL_L12, "パステルカラーL12");
+        put(ColorPalette.PASTEL_L13, "パステルカラーL13");
+        put(ColorPalette.PASTEL_L14, "パステルカラーL14");
+        put(ColorPalette.PASTEL_L15, "パステルカラーL15");
+        put(ColorPalette.PASTEL_L16, "パステルカラーL16");
+        put(ColorPalette.PASTEL_L17, "パステルカラーL17");
+        put(ColorPalette.PASTEL_L18, "パステルカラーL18");
+        put(ColorPalette.PASTEL_L19, "パステルカラーL19");
+        put(ColorPalette.PASTEL_L20, "パステルカラーL20");
+        put(ColorPalette.PASTEL_L21, "パステルカラーL21");
+        put(ColorPalette.PASTEL_L22, "パステルカラーL22");
+        put(ColorPalette.PASTEL_L23, "パステルカラーL23");
+        put(ColorPalette.PASTEL_L24, "パステルカラーL24");
+        // This is the final entry, at position 11 × 25 + 24 = 299, which makes 300 entries in
+        // total. A new group added after this line would take positions 300 to 324 and come last
+        // in iteration order.
+        put(ColorPalette.PASTEL_L25, "パステルカラーL25");
+    }};
+}
