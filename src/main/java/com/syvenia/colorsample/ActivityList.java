@@ -20,7 +20,7 @@ import app.colors.ColorPalette;
 import app.colors.ColorRowAdapter;
 import app.colors.LabelBuilder;
 import app.colors.LabelSource;
-import app.colors.ResultHandler;
+import colors.AdManager;
 
 import app.util.DisplayUtils;
 
@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 @SuppressLint("UseSparseArrays")
-public class ActivityList extends BaseActivity implements View.OnClickListener, ResultHandler.Listener {
+public class ActivityList extends BaseActivity implements View.OnClickListener, AdManager.Listener {
 
     AppMain app = null;
     ActivityList self = null;
@@ -71,8 +71,8 @@ public class ActivityList extends BaseActivity implements View.OnClickListener, 
         //------------------------
         // 広告表示
         //------------------------
-        showInterstitialAd(this, R.string.str_admobid_interstitial);
-        showBannerAd(R.id.flyt_list_addmob, R.string.str_admobid_banner);
+        loadInterstitial(this, R.string.str_admobid_interstitial);
+        loadBanner(R.id.flyt_list_addmob, R.string.str_admobid_banner);
     }
 
     /**
@@ -173,10 +173,10 @@ public class ActivityList extends BaseActivity implements View.OnClickListener, 
         // The back key leads to the same screen as the on-screen back button; super is skipped for
         // this key.
         if (KeyEvent.KEYCODE_BACK == keyCode) {
-            // nextClass must be set before startNextActivity, because onResult launches whatever
-            // it holds.
+            // nextClass must be set before showInterstitialForTransition, because onAdEvent launches
+            // whatever it holds.
             nextClass = ActivityTop.class;
-            this.startNextActivity(this, 180);
+            this.showInterstitialForTransition(this, 180);
             return false;
         }
         return super.onKeyDown(keyCode, event);
@@ -190,7 +190,7 @@ public class ActivityList extends BaseActivity implements View.OnClickListener, 
 
             case R.id.btn_list_back:
                 nextClass = ActivityTop.class;
-                this.startNextActivity(this, 180);
+                this.showInterstitialForTransition(this, 180);
                 break;
 
             case R.id.btn_multiline_suffix:
@@ -296,10 +296,10 @@ public class ActivityList extends BaseActivity implements View.OnClickListener, 
     }
 
     @Override
-    public void onResult(int requestCode) {
+    public void onAdEvent(int requestCode) {
         // Only request code 1 launches nextClass.
         if (1 == requestCode) {
-            this.launchActivity(nextClass);
+            this.startNextActivity(nextClass);
         }
     }
 

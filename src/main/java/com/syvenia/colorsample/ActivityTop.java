@@ -18,7 +18,7 @@ import com.syvenia.mdlExtension.MdlApplication;
 import com.syvenia.mdlExtension.mdlButton;
 
 import colors.AdManager;
-import colors.BaseActivity;
+import app.colors.BaseActivity;
 import app.colors.ColorPalette;
 import app.util.DisplayUtils;
 

@@ -1,0 +1,28 @@
+package common;
+
+/**
+ * Argument and state checks.
+ */
+public final class Checks
+{
+    private Checks()
+    {
+    }
+
+    public static void checkState(boolean expression, Object message)
+    {
+        if (!expression)
+        {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    public static <T> T checkNotNull(T reference, Object message)
+    {
+        if (reference == null)
+        {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+}
