@@ -1,6 +1,7 @@
 package app.colors;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.webkit.WebView;
 
 @SuppressLint("AppCompatCustomView")
@@ -18,7 +19,7 @@ public class IdWebView extends WebView {
   /**
    * Protected, so only this package and subclasses can construct it. The identifier starts at 0.
    */
-  protected IdWebView() {
-    super(null);
+  protected IdWebView(Context context) {
+    super(context);
   }
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 public class NamedPrefsStore extends PrefsStore {
   @SuppressLint("WrongConstant")
   public NamedPrefsStore(final Activity osa, final String name) {
-    // Uses the one-argument parent constructor, so this opens the file named DataSave.
-    super(osa);
+    super(osa, name);
   }
 }

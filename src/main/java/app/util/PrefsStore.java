@@ -9,10 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class PrefsStore {
-  /**
-   * Static, so each new instance repoints all existing instances at its own file.
-   */
-  private static SharedPreferences prefs;
+  private SharedPreferences prefs;
 
   @SuppressLint("WrongConstant")
   public PrefsStore(final Activity osa) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.util.Log;
 
@@ -64,10 +66,23 @@ public class UtilTest {
         assertTrue(prefs.getBoolean("flag", false));
         assertEquals("value", prefs.getString("text", ""));
         assertEquals(date, prefs.getDate("date", null));
+    }
 
+    @Test
+    public void eachStoreKeepsItsOwnFile() {
+        PrefsStore first = new PrefsStore(activity);
         PrefsStore named = new NamedPrefsStore(activity, "other");
         named.putBoolean("named", true);
-        assertTrue(named.getBoolean("named", false));
+        first.putBoolean("first", true);
+
+        SharedPreferences other = activity.getSharedPreferences("other", Context.MODE_PRIVATE);
+        SharedPreferences dataSave = activity.getSharedPreferences("DataSave", Context.MODE_PRIVATE);
+        assertTrue(other.getBoolean("named", false));
+        assertFalse(dataSave.contains("named"));
+        assertTrue(dataSave.getBoolean("first", false));
+        assertFalse(other.contains("first"));
+        assertTrue(first.getBoolean("first", false));
+        assertFalse(first.getBoolean("named", false));
     }
 
     @Test

@@ -392,10 +392,10 @@ public class mdlButton extends ImageButton {
 
         RectF imageBound = new RectF(left2, top2, right, bottom);
 
-        canvas.drawBitmap(oimage, null, imageBound, null);
-
         // 画像にテキストをセット
         BitmapUtils.drawText(oimage, text, 96.0f, textColor, textStyle);
+
+        canvas.drawBitmap(oimage, null, imageBound, null);
     }
 
     /**

@@ -69,8 +69,9 @@ public class ViewsTest {
     }
 
     @Test
-    public void imageButtonDrawsItsImageResizedAndGreyedWhenDisabled() {
+    public void imageButtonDrawsItsImageResizedLabelledAndGreyedWhenDisabled() {
         mdlButton image = button(2);
+        image.setLabel("", Color.BLACK, 0);
         float density = activity.getResources().getDisplayMetrics().density;
         image.setImage(red(10), (int) (60 / density));
         // Resized from 10 to 60 px, the image covers 20 to 80 of the 100 px button.
@@ -83,6 +84,10 @@ public class ViewsTest {
         assertNotEquals(Color.RED, greyed);
         // Light grey laid over red at alpha 16: still mostly red.
         assertTrue(Color.red(greyed) > 200 && Color.green(greyed) > 0 && Color.green(greyed) < 40);
+
+        image.setEnabled(true);
+        image.setLabel("OK", Color.BLACK, 0);
+        assertFalse(enabled.sameAs(picture(image)));
     }
 
     @Test
