@@ -316,14 +316,14 @@ public class AppMain extends MdlApplication {
         put(ColorPalette.TOBIIRO, "鳶色(とびいろ)");
         put(ColorPalette.KAKICHA, "柿茶(かきちゃ)");
         put(ColorPalette.BENGARAIRO, "弁柄色(べんがらいろ)");
-        put(ColorPalette.AKASABIIRO, "赤錆色あかさびいろ)");
+        put(ColorPalette.AKASABIIRO, "赤錆色(あかさびいろ)");
         put(ColorPalette.KASSHOKU, "褐色(かっしょく)");
         put(ColorPalette.KURIUME, "栗梅(くりうめ)");
         put(ColorPalette.BENIHIHADA, "紅檜皮(べにひはだ)");
         // Keep in mind that 葡萄茶 further down is also given the reading えびちゃ. Only the keys tell
         // these two entries apart.
         put(ColorPalette.EBICHA, "海老茶(えびちゃ)");
-        put(ColorPalette.KARACHA, " 唐茶(からちゃ)");
+        put(ColorPalette.KARACHA, "唐茶(からちゃ)");
         put(ColorPalette.KURIIRO, "栗色(くりいろ)");
         put(ColorPalette.SHAKUDOUIRO, "赤銅色(しゃくどういろ)");
         put(ColorPalette.SABIIRO, "錆色(さびいろ)");

@@ -270,8 +270,8 @@ public class mdlButton extends ImageButton {
 
     // 立体ボタンを描画
     private void drawRaisedButton(Canvas canvas) {
-        // The corner radius is 4 dp, converted to px here.
-        int custom_height = (int)(DisplayUtils.getDensity(context) * 4);    // 角の丸み
+        // The corner radius is 4 dp; drawRoundRect converts it to px.
+        int custom_height = 4;    // 角の丸み
 
         int inner_width;
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -88,6 +89,18 @@ public class ViewsTest {
         image.setEnabled(true);
         image.setLabel("OK", Color.BLACK, 0);
         assertFalse(enabled.sameAs(picture(image)));
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void raisedButtonCornersAreFourDpAtDensityTwo() {
+        mdlButton raised = button(3);
+        raised.setEnabled(false);
+        // A disabled raised button fills the whole view; its 8 px corner covers pixel (3, 3)
+        // but not (1, 1).
+        Bitmap picture = picture(raised);
+        assertEquals(0xFF3366CC, picture.getPixel(3, 3));
+        assertEquals(Color.TRANSPARENT, picture.getPixel(1, 1));
     }
 
     @Test
