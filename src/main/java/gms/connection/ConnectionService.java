@@ -4,7 +4,7 @@ import android.os.IInterface;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.common.internal.d_2;
+import com.google.android.gms.common.internal.GetServiceRequest;
 
 /**
  * This interface represents operations performed on the server side.
@@ -14,5 +14,5 @@ public interface ConnectionService extends IInterface
     /**
      * The outcome is delivered through callbacks, not a return value.
      */
-    void getService(@RecentlyNonNull GmsCallbacks callbacks, d_2 config);
+    void getService(@RecentlyNonNull GmsCallbacks callbacks, GetServiceRequest config);
 }

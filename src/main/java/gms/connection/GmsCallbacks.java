@@ -6,7 +6,7 @@ import android.os.IInterface;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.common.internal.x_2;
+import com.google.android.gms.common.internal.zzk;
 
 /**
  * GmsCallbacksStub maps transaction codes 1, 2 and 3 onto these methods in declaration order.
@@ -17,5 +17,5 @@ public interface GmsCallbacks extends IInterface
 
     void onStatusChanged(int statusCode, @RecentlyNonNull Bundle bundle);
 
-    void onPostInitComplete(int statusCode, IBinder binder, x_2 result);
+    void onPostInitComplete(int statusCode, IBinder binder, zzk result);
 }

@@ -3,7 +3,7 @@ package gms.connection;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import com.google.android.gms.common.internal.x_2;
+import com.google.android.gms.common.internal.zzk;
 
 import binder.BinderStub;
 import binder.ParcelHelper;
@@ -34,7 +34,7 @@ public abstract class GmsCallbacksStub extends BinderStub implements GmsCallback
                 onStatusChanged(data.readInt(), ParcelHelper.readTypedObject(data, Bundle.CREATOR));
                 break;
             case 3:
-                onPostInitComplete(data.readInt(), data.readStrongBinder(), ParcelHelper.readTypedObject(data, x_2.CREATOR));
+                onPostInitComplete(data.readInt(), data.readStrongBinder(), ParcelHelper.readTypedObject(data, zzk.CREATOR));
                 break;
         }
         // Every handled code gets an empty success header, even though all three methods return

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.common.internal.x_2;
+import com.google.android.gms.common.internal.zzk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,10 +60,10 @@ public class ConnectionStubsTest {
         }
 
         @Override
-        public void onPostInitComplete(int statusCode, IBinder binder, x_2 result) {
+        public void onPostInitComplete(int statusCode, IBinder binder, zzk result) {
             calls.add(statusCode);
             calls.add(binder);
-            calls.add(result.a);
+            calls.add(result.getClass());
         }
     };
 
@@ -121,10 +121,10 @@ public class ConnectionStubsTest {
         data.writeInt(9);
         data.writeStrongBinder(service);
         data.writeInt(1);
-        new x_2(42).writeToParcel(data, 0);
+        new zzk().writeToParcel(data, 0);
         assertTrue(callbacks.transact(3, data, Parcel.obtain(), 0));
 
-        assertEquals(Arrays.asList(7, service, "value", 8, null, 9, service, 42), calls);
+        assertEquals(Arrays.asList(7, service, "value", 8, null, 9, service, zzk.class), calls);
         assertFalse(callbacks.transact(4, call(CALLBACKS), Parcel.obtain(), 0));
     }
 }
