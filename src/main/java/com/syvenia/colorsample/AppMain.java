@@ -10,11 +10,11 @@ import java.util.Map;
 /**
  * Supplies a display name for each palette colour value. The map is filled when the field
  * initializer runs, which happens after the MdlApplication constructor returns. Any code reached
- * from inside that constructor would therefore still see colorNames as null.
+ * from inside that constructor would therefore still see englishColorNames as null.
  */
 public class AppMain extends MdlApplication {
     // Colour values mapped to their names, kept in insertion order.
-    private final Map<Integer, String> colorNames = new LinkedHashMap<Integer, String>() {{
+    private final Map<Integer, String> englishColorNames = new LinkedHashMap<Integer, String>() {{
         // Keys are colour values, not names. If two constants hold the same value, the later put
         // replaces the earlier name, but the entry keeps the position of its first insertion, and
         // the map ends up with fewer entries than put calls. Iteration follows the order of these
@@ -671,13 +671,13 @@ public class AppMain extends MdlApplication {
     }};
 
     // 色定数と表示名(和名と英名)の対応表。登録順を保持する
-    private final Map<Integer, String> colorNames2 = new LinkedHashMap<Integer, String>() {
+    private final Map<Integer, String> westernColorNames = new LinkedHashMap<Integer, String>() {
         {
             // Iteration order is the order of these put calls, so moving a line moves that color
             // in anything built by walking this map. The map is filled in the instance initializer
             // of an anonymous LinkedHashMap subclass. That runs as AppMain's field initializers
             // run, after the MdlApplication constructor has returned. So while that superclass
-            // constructor runs, colorNames2 is still null.
+            // constructor runs, westernColorNames is still null.
             put(ColorPalette.RGB_239_133_125, "コーラルレッド(coral red)");
             put(ColorPalette.RGB_234_85_80, "ポピーレッド(poppy red)");
             // The _2 constant directly follows the constant with the same base name. If both hold
@@ -1324,7 +1324,7 @@ public class AppMain extends MdlApplication {
      * instance, during construction. If two constants share an int value, the later put replaces
      * the name, but the entry keeps the position of the first.
      */
-    private final Map<Integer, String> colorNames3 = new LinkedHashMap<Integer, String>() {{
+    private final Map<Integer, String> vividColorNames = new LinkedHashMap<Integer, String>() {{
         // Going by the constant names, the first entries of the groups walk the hue circle. They
         // start at red (A) and pass through magenta (C), blue (E), cyan (G), green (I) and yellow
         // (K), ending at orange (L). Within a group, entry k (n = k − 1) moves each channel n/50
@@ -1634,43 +1634,43 @@ public class AppMain extends MdlApplication {
 
     }};
 
-    private Map<Integer, String> getPaletteA() {
-        return colorNames;
+    private Map<Integer, String> getEnglishColorNames() {
+        return englishColorNames;
     }
 
-    private Map<Integer, String> getPaletteB() {
+    private Map<Integer, String> getTraditionalColorNames() {
         return traditionalColorNames;
     }
 
-    private Map<Integer, String> getPaletteC() {
-        return colorNames2;
+    private Map<Integer, String> getWesternColorNames() {
+        return westernColorNames;
     }
 
-    private Map<Integer, String> getPaletteD() {
+    private Map<Integer, String> getPastelColorNames() {
         return pastelColorNames;
     }
 
-    private Map<Integer, String> getColorNames() {
-        return colorNames3;
+    private Map<Integer, String> getVividColorNames() {
+        return vividColorNames;
     }
 
     /**
-     * Maps idx 0 to 3 to palettes A to D, and idx 4 to colorNames3. Any other idx, negatives
-     * included, returns null, so callers must check. Each branch returns the stored map itself,
-     * not a copy.
+     * Maps idx 0 to 4 to the English, traditional, western, pastel and vivid colour names. Any
+     * other idx, negatives included, returns null, so callers must check. Each branch returns the
+     * stored map itself, not a copy.
      */
     public Map<Integer, String> getPalette(int idx) {
         switch (idx) {
             case 0:
-                return getPaletteA();
+                return getEnglishColorNames();
             case 1:
-                return getPaletteB();
+                return getTraditionalColorNames();
             case 2:
-                return getPaletteC();
+                return getWesternColorNames();
             case 3:
-                return getPaletteD();
+                return getPastelColorNames();
             case 4:
-                return getColorNames();
+                return getVividColorNames();
             default:
                 return null;
         }
