@@ -169,8 +169,7 @@ public class mdlButton extends ImageButton {
      */
     public void setImage(Bitmap i, int size) {
         // Imageにリサイズ
-        Bitmap rimage = BitmapUtils.resize(i, (int)(size * DisplayUtils.getDensity(this.context))).copy(Bitmap.Config.ARGB_8888, true);
-        this.image = rimage;
+        this.image = BitmapUtils.resize(i, (int)(size * DisplayUtils.getDensity(this.context))).copy(Bitmap.Config.ARGB_8888, true);
     }
 
     /**
@@ -187,8 +186,7 @@ public class mdlButton extends ImageButton {
         // contextがnullの場合はシステムのリソースを使う
         Resources res = (context == null) ? Resources.getSystem() : context.getResources();
         // For example, 15 sp at a scaled density of 2.0 gives 30 px.
-        final float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, res.getDisplayMetrics());
-        return px; // SPをピクセルに変換し、戻す
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, res.getDisplayMetrics()); // SPをピクセルに変換し、戻す
     }
 
     @Override
@@ -235,7 +233,7 @@ public class mdlButton extends ImageButton {
         int textAlpha;
         int borderAlpha;
         if (enabled) {
-            if (touchState == 2) {
+            if (touchState == MotionEvent.ACTION_MOVE) {
                 // タッチ中
                 margin = 13;
                 heightRatio = 0.7f;
@@ -271,13 +269,13 @@ public class mdlButton extends ImageButton {
     // 立体ボタンを描画
     private void drawRaisedButton(Canvas canvas) {
         // The corner radius is 4 dp; drawRoundRect converts it to px.
-        int custom_height = 4;    // 角の丸み
+        int cornerRadius = 4;    // 角の丸み
 
         int inner_width;
 
         if (isEnabled()) {
             int c_inner;
-            if (touchState == 2) {
+            if (touchState == MotionEvent.ACTION_MOVE) {
                 // タッチ中
                 inner_width = (int)(size * 1.5) + 5;
                 c_inner = ColorPalette.RGB_0_0_0;
@@ -287,24 +285,24 @@ public class mdlButton extends ImageButton {
                 // 影
                 if (shadow == 0) {
                     int c_shadow = ColorPalette.RGB_0_0_0;
-                    drawRoundRect(canvas, (size + 0), custom_height, c_shadow, 18, size, true);
-                    drawRoundRect(canvas, (size + 2), custom_height, c_shadow, 30, size, true);
+                    drawRoundRect(canvas, (size + 0), cornerRadius, c_shadow, 18, size, true);
+                    drawRoundRect(canvas, (size + 2), cornerRadius, c_shadow, 30, size, true);
                 }
                 c_inner = ColorPalette.RGB_0_0_0;
             }
             // 枠線を描画
-            drawRoundRect(canvas, (inner_width), custom_height, c_inner, 42, size, true);
+            drawRoundRect(canvas, (inner_width), cornerRadius, c_inner, 42, size, true);
         } else {
             // A disabled button has no inset, and no frame or border is drawn.
             inner_width = 0;
         }
 
         // ボタン内側を描画
-        drawRoundRect(canvas, inner_width, custom_height, buttonColor, 255, size, true);
+        drawRoundRect(canvas, inner_width, cornerRadius, buttonColor, 255, size, true);
 
         // 枠線を描画
         if (inner_width > 0)
-            drawRoundRect(canvas, inner_width, custom_height, borderColor, 255, size, false);
+            drawRoundRect(canvas, inner_width, cornerRadius, borderColor, 255, size, false);
 
         // ボタンラベルを描画
         RectF textBound = new RectF(inner_width, inner_width, getWidth(), getHeight());
@@ -330,8 +328,7 @@ public class mdlButton extends ImageButton {
         int innerLineWidth = 2;
         int innerCircleColor = ColorPalette.RGB_0_0_0;
         if (isEnabled()) {
-            // touchState 2 is MotionEvent.ACTION_MOVE.
-            if (touchState == 2) {
+            if (touchState == MotionEvent.ACTION_MOVE) {
                 innerLineWidth = 6; // タッチ時
                 innerCircleColor = ColorPalette.RGB_0_0_0;
             }
@@ -350,7 +347,7 @@ public class mdlButton extends ImageButton {
         Bitmap oimage = image.copy(Bitmap.Config.ARGB_8888, true);
 
         if (isEnabled()) {
-            if (touchState == 2) {
+            if (touchState == MotionEvent.ACTION_MOVE) {
                 nsize = 0.95f;
             }
 
@@ -402,30 +399,30 @@ public class mdlButton extends ImageButton {
      * 角丸の長方形を描画.
      *
      */
-    void drawRoundRect(Canvas canvas, int radius, int round, int color, int alpha, int size, boolean fillIn) {
+    void drawRoundRect(Canvas canvas, int inset, int cornerRadius, int color, int alpha, int size, boolean fillIn) {
 		/*
 		 * 背景矩形を作成
 		 */
-        Paint kuro = createPaint(color, alpha, size, fillIn);
+        Paint paint = createPaint(color, alpha, size, fillIn);
         float pd = DisplayUtils.getDensity(this.context);
 
-        // The radius parameter is an inset in dp applied to all four sides, e.g. 6 at density 2.0
-        // gives 12 px on each side.
-        float x = radius * pd;
-        float y = radius * pd;
-        float w = getWidth() - radius * pd;
-        float h = getHeight() - radius * pd;
+        // The inset is in dp and applies to all four sides, e.g. 6 at density 2.0 gives 12 px on
+        // each side.
+        float x = inset * pd;
+        float y = inset * pd;
+        float w = getWidth() - inset * pd;
+        float h = getHeight() - inset * pd;
         RectF bounds = new RectF(x, y, w, h);
-        canvas.drawRoundRect(bounds, round * pd, round * pd, kuro);
+        canvas.drawRoundRect(bounds, cornerRadius * pd, cornerRadius * pd, paint);
     }
 
-    void drawRoundRectBounds(Canvas canvas, RectF bounds, int round, int color, int alpha, int size, boolean fillIn) {
+    void drawRoundRectBounds(Canvas canvas, RectF bounds, int cornerRadius, int color, int alpha, int size, boolean fillIn) {
 		/*
 		 * 背景矩形を作成
 		 */
-        Paint kuro = createPaint(color, alpha, size, fillIn);
+        Paint paint = createPaint(color, alpha, size, fillIn);
         float pd = DisplayUtils.getDensity(this.context);
-        canvas.drawRoundRect(bounds, round * pd, round * pd, kuro);
+        canvas.drawRoundRect(bounds, cornerRadius * pd, cornerRadius * pd, paint);
     }
 
     /**
@@ -436,12 +433,12 @@ public class mdlButton extends ImageButton {
         Paint.Style fillin = Paint.Style.STROKE;
         if (size <= 0)
             fillin = Paint.Style.FILL;
-        Paint kuro = new Paint();
-        kuro.setAntiAlias(true);
-        kuro.setStrokeWidth(size);
-        kuro.setStyle(fillin);
-        kuro.setColor(color);
-        canvas.drawCircle(center_x, center_y, radius, kuro);
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        paint.setStrokeWidth(size);
+        paint.setStyle(fillin);
+        paint.setColor(color);
+        canvas.drawCircle(center_x, center_y, radius, paint);
     }
 
     public Paint createPaint(int color, int alpha, int size, boolean fillIn) {
