@@ -79,34 +79,34 @@ public class ActivityList extends BaseActivity implements View.OnClickListener, 
      * Text is black when the average channel is above 85 and white at or below it; (30,60,90)
      * averages 60, so its text is white.
      */
-    private void addRow(ArrayList<LabelSource> list, int identifer, String text, int category, int color) {
+    private void addRow(ArrayList<LabelSource> list, int identifier, String text, int category, int color) {
 
         int r = ColorPalette.getRedChannel(color);
         int g = ColorPalette.getGreenChannel(color);
         int b = ColorPalette.getBlueChannel(color);
-        int bgColor = ColorPalette.RGB_0_0_0;
+        int textColor = ColorPalette.RGB_0_0_0;
         if (85 >= (r + g + b) / 3) {
-            bgColor = ColorPalette.RGB_255_255_255;
+            textColor = ColorPalette.RGB_255_255_255;
         }
 
         // A line break is inserted before every "(", and the stored name keeps that break too.
         String displayName = text.replaceAll("\\(", "\n\\(");
         LabelBuilder lb = LabelBuilder.create();
         lb.addText("", 2.0F);
-        lb.addTextWithColor(displayName, 14.0F, bgColor);
-        lb.setIdentifier(identifer);
+        lb.addTextWithColor(displayName, 14.0F, textColor);
+        lb.setIdentifier(identifier);
         lb.setPadding(color);
         lb.setOrientation(R.drawable.btn_arrow);
         list.add(lb);
 
-        colors.put(identifer, color);
-        names.put(identifer, displayName);
-        positions.put(identifer, category);
+        colors.put(identifier, color);
+        names.put(identifier, displayName);
+        positions.put(identifier, category);
     }
 
     private void populateFavorites() {
 
-        ListView listView = (ListView) findViewById(R.id.lstvew_list_main);
+        ListView listView = findViewById(R.id.lstvew_list_main);
         ArrayList<LabelSource> imageList = new ArrayList<>();
         ColorRowAdapter adapter = new ColorRowAdapter(
                 this,
@@ -149,7 +149,7 @@ public class ActivityList extends BaseActivity implements View.OnClickListener, 
 
     private void showCategory(int category) {
 
-        ListView listView = (ListView) findViewById(R.id.lstvew_list_main);
+        ListView listView = findViewById(R.id.lstvew_list_main);
         ArrayList<LabelSource> imageList = new ArrayList<>();
         ArrayAdapter<LabelSource> adapter = new ColorRowAdapter(
                 this,
@@ -240,7 +240,7 @@ public class ActivityList extends BaseActivity implements View.OnClickListener, 
                 // Two buttons get null listeners here and real ones after show, because getButton
                 // returns null before the dialog is shown. A listener set directly on a button
                 // also keeps the dialog open after a tap.
-                AlertDialog.Builder dialog = new AlertDialog.Builder(this)
+                AlertDialog.Builder builder = new AlertDialog.Builder(this)
                         .setTitle(colorName)
                         .setView(contentView)
                         .setMessage(messages)
@@ -249,15 +249,15 @@ public class ActivityList extends BaseActivity implements View.OnClickListener, 
                         .setNeutralButton("コピー", null);
 
                 // ショー表示
-                AlertDialog datePickerDialog = dialog.show();
+                AlertDialog dialog = builder.show();
 
-                Button btnFavorite = datePickerDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+                Button btnFavorite = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                 btnFavorite.setOnClickListener(view -> {
 
                     toggleFavorite(category, color, btnFavorite, view);
                 });
 
-                Button btnCopy = datePickerDialog.getButton(AlertDialog.BUTTON_NEUTRAL);
+                Button btnCopy = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
                 btnCopy.setOnClickListener(view -> {
 
                     copyColorCode(color, view);
@@ -289,8 +289,8 @@ public class ActivityList extends BaseActivity implements View.OnClickListener, 
     private void copyColorCode(int color, View v) {
 
         // Copies the same #RRGGBB text the dialog shows, without alpha.
-        int argb = (0xFFFFFF & color);
-        String strColorCode = String.format("#%06X", argb);
+        int rgb = (0xFFFFFF & color);
+        String strColorCode = String.format("#%06X", rgb);
 
         copyToClipboard(strColorCode);
     }
@@ -338,7 +338,7 @@ public class ActivityList extends BaseActivity implements View.OnClickListener, 
                 break;
         }
 
-        TextView txtCategory = ((TextView)findViewById(R.id.txtvew_list_title));
+        TextView txtCategory = findViewById(R.id.txtvew_list_title);
         txtCategory.setText(strTitle);
     }
 }

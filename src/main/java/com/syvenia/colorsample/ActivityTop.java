@@ -108,11 +108,11 @@ public class ActivityTop extends BaseActivity implements View.OnClickListener, A
         // Only the green channel decides the text color: green above 128 gives black text, 128 or
         // less gives white.
         if(128 < ((SeekBar) content.findViewById(R.id.sekbar_colorpicker_g)).getProgress()) {
-            fontColor = 0xFF000000;
+            fontColor = ColorPalette.RGB_0_0_0;
         } else {
-            fontColor = 0xFFFFFFFF;
+            fontColor = ColorPalette.RGB_255_255_255;
         }
-        TextView val = (TextView) content.findViewById(R.id.txtvew_colorpicker_colorvalue);
+        TextView val = content.findViewById(R.id.txtvew_colorpicker_colorvalue);
         val.setHeight((int)(DisplayUtils.getDensity(this) * 100));
         val.setTextSize(DisplayUtils.getDensity(this) * 10);
         val.setBackgroundColor(colorValue);
@@ -133,27 +133,27 @@ public class ActivityTop extends BaseActivity implements View.OnClickListener, A
 
         final View content = this.inflater.inflate(R.layout.dlg_colorpicker_picker, null);
 
-        TextView txtvewRValue = (TextView) content.findViewById( R.id.txtvew_colorpicker_r );
+        TextView txtvewRValue = content.findViewById( R.id.txtvew_colorpicker_r );
         // Channel extraction, e.g. 0xFF3366CC gives red 0x33 = 51, green 0x66 = 102 and blue 0xCC
         // = 204.
         txtvewRValue.setText(String.format(this.getResources().getString( R.string.str_color_picker_red), (0xFF0000 & this.selectedColor) >> 16));
 
-        TextView txtvewGValue = (TextView) content.findViewById( R.id.txtvew_colorpicker_g );
+        TextView txtvewGValue = content.findViewById( R.id.txtvew_colorpicker_g );
         txtvewGValue.setText(String.format(this.getStringResource( R.string.str_color_picker_green), (0xFF00 & this.selectedColor) >> 8));
 
-        TextView txtvewBValue = (TextView) content.findViewById( R.id.txtvew_colorpicker_b );
+        TextView txtvewBValue = content.findViewById( R.id.txtvew_colorpicker_b );
         txtvewBValue.setText(String.format(this.getStringResource( R.string.str_color_picker_blue), (0xFF & this.selectedColor) ));
 
-        TextView txtvewColorValue = (TextView) content.findViewById( R.id.txtvew_colorpicker_colorvalue );
+        TextView txtvewColorValue = content.findViewById( R.id.txtvew_colorpicker_colorvalue );
         txtvewColorValue.setBackgroundColor(this.selectedColor);
 
-        SeekBar sekbarR = (SeekBar) content.findViewById( R.id.sekbar_colorpicker_r );
+        SeekBar sekbarR = content.findViewById( R.id.sekbar_colorpicker_r );
         // Progress is set before any listener is attached, so these calls do not write back into
         // selectedColor.
         sekbarR.setProgress(  (0xFF0000 & this.selectedColor) >> 16 );
-        SeekBar sekbarG = (SeekBar) content.findViewById( R.id.sekbar_colorpicker_g );
+        SeekBar sekbarG = content.findViewById( R.id.sekbar_colorpicker_g );
         sekbarG.setProgress(  (0xFF00 & this.selectedColor) >> 8 );
-        SeekBar sekbarB = (SeekBar) content.findViewById( R.id.sekbar_colorpicker_b );
+        SeekBar sekbarB = content.findViewById( R.id.sekbar_colorpicker_b );
         sekbarB.setProgress(  (0xFF & this.selectedColor) );
 
         // カラーピッカー（シークバー）の初期化
@@ -258,7 +258,7 @@ public class ActivityTop extends BaseActivity implements View.OnClickListener, A
     @SuppressLint("InflateParams")
     private void showColorSelector() {
         final View content = this.inflater.inflate(R.layout.dlg_colorpicker_selecter, null);
-        final GridView gridView = (GridView) content.findViewById(R.id.colorSelectGridView);
+        final GridView gridView = content.findViewById(R.id.colorSelectGridView);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1){
             @Override
@@ -300,9 +300,9 @@ public class ActivityTop extends BaseActivity implements View.OnClickListener, A
      * 広告イベントを処理する.
      */
     @Override
-    public void onAdEvent(int p){
+    public void onAdEvent(int event){
         // Only event code 1 triggers the move to the next activity. All other codes are ignored.
-        switch (p) {
+        switch (event) {
             case 1:
                 // 次のアクティビティーへ遷移する
                 this.startNextActivity(this.nextActivity);
@@ -371,7 +371,7 @@ public class ActivityTop extends BaseActivity implements View.OnClickListener, A
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_top);
-        MdlApplication ma = (AppMain) MdlApplication.getInstance();
+        MdlApplication ma = MdlApplication.getInstance();
         // Both dialog methods inflate through this field, so it must be set before any button can
         // be clicked.
         this.inflater = LayoutInflater.from(this); //this はActivityやContext
