@@ -3,9 +3,7 @@ package app.colors;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Only create() allocates the four lists; an instance from the plain constructor has null lists,
@@ -30,8 +28,6 @@ public class LabelBuilder implements LabelSource {
   private Integer padding = -1;
 
   public LabelBuilder() {
-    Map<String, String>attrs = new HashMap();
-    Map<String, String>content = new HashMap();
   }
 
   @Override
@@ -116,8 +112,7 @@ public class LabelBuilder implements LabelSource {
   public void addText(final String text, float textSize) {
     texts.add(text);
     textSizes.add(textSize);
-    // opaque black
-    colors.add(-16777216);
+    colors.add(ColorPalette.RGB_0_0_0);
     alphas.add(3);
   }
 

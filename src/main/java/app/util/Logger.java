@@ -6,7 +6,7 @@ import android.util.Log;
  * All levels share one tag and prefix each message with the calling class and method.
  */
 public class Logger {
-  private static final String __tag = "MDL";
+  private static final String TAG = "MDL";
 
   public static void logDebug(Object... args) {
     Throwable throwable = new Throwable();
@@ -14,7 +14,7 @@ public class Logger {
     StackTraceElement caller = throwable.getStackTrace()[1];
     String text = "[" + caller.getClassName() + "::" + caller.getMethodName() + "] " + joinArgs(args);
     // Pads to at least 150 characters; longer text is not cut.
-    Log.d(__tag, String.format("%-150s", text ));
+    Log.d(TAG, String.format("%-150s", text ));
   }
 
   public static void logError(Object... args) {
@@ -23,7 +23,7 @@ public class Logger {
     // itself.
     StackTraceElement caller = throwable.getStackTrace()[1];
     String text = "[" + caller.getClassName() + "::" + caller.getMethodName() + "] " + joinArgs(args);
-    Log.e(__tag, String.format("%-150s", text ));
+    Log.e(TAG, String.format("%-150s", text ));
   }
 
   private static String joinArgs(Object... args) {
@@ -40,14 +40,14 @@ public class Logger {
     Throwable throwable = new Throwable();
     StackTraceElement caller = throwable.getStackTrace()[1];
     String text = "[" + caller.getClassName() + "::" + caller.getMethodName() + "] " + joinArgs(args);
-    Log.i(__tag, String.format("%-150s", text ));
+    Log.i(TAG, String.format("%-150s", text ));
   }
 
   public static void logWarning(Object... args) {
     Throwable throwable = new Throwable();
     StackTraceElement caller = throwable.getStackTrace()[1];
     String text = "[" + caller.getClassName() + "::" + caller.getMethodName() + "] " + joinArgs(args);
-    Log.w(__tag, String.format("%-150s", text ));
+    Log.w(TAG, String.format("%-150s", text ));
   }
 
 }

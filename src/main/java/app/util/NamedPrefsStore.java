@@ -6,7 +6,7 @@ import android.app.Activity;
 @SuppressLint("DefaultLocale")
 public class NamedPrefsStore extends PrefsStore {
   @SuppressLint("WrongConstant")
-  public NamedPrefsStore(final Activity osa, final String name) {
-    super(osa, name);
+  public NamedPrefsStore(final Activity activity, final String name) {
+    super(activity, name);
   }
 }

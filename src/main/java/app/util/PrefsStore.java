@@ -12,12 +12,12 @@ public class PrefsStore {
   private SharedPreferences prefs;
 
   @SuppressLint("WrongConstant")
-  public PrefsStore(final Activity osa) {
-    prefs = osa.getSharedPreferences("DataSave", Context.MODE_MULTI_PROCESS);
+  public PrefsStore(final Activity activity) {
+    prefs = activity.getSharedPreferences("DataSave", Context.MODE_MULTI_PROCESS);
   }
 
-  public PrefsStore(final Activity osa, final String name) {
-    prefs = osa.getSharedPreferences(name, Context.MODE_MULTI_PROCESS);
+  public PrefsStore(final Activity activity, final String name) {
+    prefs = activity.getSharedPreferences(name, Context.MODE_MULTI_PROCESS);
   }
 
   public boolean getBoolean(String key, boolean def) {
@@ -37,11 +37,11 @@ public class PrefsStore {
   public Date getDate(final String key, final Date def) {
     Date result = def;
     try {
-      String datumS = getString(key, "");
-      if (! datumS.isEmpty()) {
+      String dateText = getString(key, "");
+      if (! dateText.isEmpty()) {
         // Must match the pattern in putDate exactly, or parsing fails and def is returned.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss" );
-        result = sdf.parse(datumS);
+        result = sdf.parse(dateText);
       }
     } catch (Exception exc) {
       exc.printStackTrace();
@@ -65,8 +65,8 @@ public class PrefsStore {
 
   public void putDate(final String key, final Date value) {
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss" );
-    String datum = sdf.format(value);
-    putString(key, datum);
+    String dateText = sdf.format(value);
+    putString(key, dateText);
   }
 
   @SuppressLint("ApplySharedPref")

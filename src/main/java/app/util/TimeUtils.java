@@ -7,9 +7,7 @@ public class TimeUtils {
    * Milliseconds from since to now; negative if since lies in the future.
    */
   public static long elapsedSince(final Date since) {
-    Date datum = new Date();
-    long res = datum.getTime() - since.getTime();
-    return res;
+    return new Date().getTime() - since.getTime();
   }
 
   public TimeUtils() {}

@@ -103,13 +103,10 @@ final class TaskImpl<ResultT> extends Task<ResultT>
     @Override
     public final Exception getException()
     {
-        Exception exception;
-
         synchronized (lock)
         {
-            exception = this.exception;
+            return this.exception;
         }
-        return exception;
     }
 
     /**

@@ -8,8 +8,6 @@ import android.os.Bundle;
 import l0.b_2;
 import app.util.Logger;
 
-import java.util.HashMap;
-
 /**
  * Holds the process-wide instance. getInstance returns null until onCreate has run.
  */
@@ -26,8 +24,6 @@ public class MdlApplication extends b_2 {
     private int executeCount = 0;
 
     public MdlApplication(){
-        new HashMap<>();
-        new HashMap<>();
     }
 
     public static MdlApplication getInstance()
